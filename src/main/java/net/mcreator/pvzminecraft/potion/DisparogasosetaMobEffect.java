@@ -1,0 +1,13 @@
+package net.mcreator.pvzminecraft.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Neutral effect; the int argument is its display colour.
+ */
+public class DisparogasosetaMobEffect extends MobEffect {
+	public DisparogasosetaMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -256);
+	}
+}

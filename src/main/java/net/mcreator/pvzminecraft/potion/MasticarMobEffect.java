@@ -1,0 +1,13 @@
+package net.mcreator.pvzminecraft.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Neutral effect; the int argument is its display colour.
+ */
+public class MasticarMobEffect extends MobEffect {
+	public MasticarMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -10092442);
+	}
+}

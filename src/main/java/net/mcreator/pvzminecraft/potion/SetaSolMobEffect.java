@@ -1,0 +1,13 @@
+package net.mcreator.pvzminecraft.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Neutral effect; the int argument is its display colour.
+ */
+public class SetaSolMobEffect extends MobEffect {
+	public SetaSolMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -256);
+	}
+}
