@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21.4's SpawnEggItem, which cannot be had here: used on a block, an egg
+// spawns its type through EntityType.spawn.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> defaultType;
+
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, Item.Properties properties) {
+		super(properties);
+		this.defaultType = defaultType;
+	}
+
+	public EntityType<?> getDefaultType() {
+		return defaultType;
+	}
+}
