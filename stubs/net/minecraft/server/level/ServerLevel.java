@@ -23,8 +23,4 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);
 	}
-
-	public Iterable<Entity> getAllEntities() {
-		return entities;
-	}
 }

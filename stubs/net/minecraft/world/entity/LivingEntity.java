@@ -16,7 +16,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final float maxHealth;
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -24,7 +23,7 @@ public abstract class LivingEntity extends Entity {
 		AttributeSupplier attributes = DefaultAttributes.getSupplier(type);
 		if (attributes == null)
 			throw new IllegalStateException("No attributes registered for " + type);
-		this.health = this.maxHealth = (float) attributes.maxHealth();
+		this.health = (float) attributes.maxHealth();
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
@@ -33,10 +32,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float getHealth() {
 		return health;
-	}
-
-	public float getMaxHealth() {
-		return maxHealth;
 	}
 
 	public boolean isDeadOrDying() {

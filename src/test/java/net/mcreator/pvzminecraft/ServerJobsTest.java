@@ -12,6 +12,11 @@ import net.mcreator.pvzminecraft.init.PvzMinecraftModEntities;
 import net.mcreator.pvzminecraft.init.PvzMinecraftModItems;
 import net.mcreator.pvzminecraft.init.PvzMinecraftModMobEffects;
 import net.mcreator.pvzminecraft.init.PvzMinecraftModPotions;
+import net.mcreator.pvzminecraft.procedures.ComepiedrasAlGenerarseProcedure;
+import net.mcreator.pvzminecraft.procedures.GasCuandoElEfectoAcabaProcedure;
+import net.mcreator.pvzminecraft.procedures.PCuandoElEfectoAcabaaralisisProcedure;
+import net.mcreator.pvzminecraft.procedures.PetacerezaAlGenerarseProcedure;
+import net.mcreator.pvzminecraft.procedures.PetasetaAlGenerarseProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -61,6 +66,21 @@ class ServerJobsTest {
 		assertEquals(1, runs.get());
 		ticks(5);
 		assertEquals(1, runs.get());
+		PvzMinecraftMod.queueServerWork(1, () -> PvzMinecraftMod.queueServerWork(1, runs::incrementAndGet));
+		ticks(1);
+		assertEquals(1, runs.get());
+		ticks(1);
+		assertEquals(2, runs.get());
+	}
+
+	@Test
+	void proceduresIgnoreAMissingEntity() {
+		ComepiedrasAlGenerarseProcedure.execute(level, null);
+		PetacerezaAlGenerarseProcedure.execute(level, null);
+		PetasetaAlGenerarseProcedure.execute(level, null);
+		GasCuandoElEfectoAcabaProcedure.execute(level, null);
+		PCuandoElEfectoAcabaaralisisProcedure.execute(level, null);
+		ticks(200);
 	}
 
 	@Test
