@@ -17,6 +17,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Blocks;
@@ -29,7 +30,7 @@ public class PvzMinecraftExample {
 		StandInLoader.load();
 		ServerLevel level = new ServerLevel();
 		List<LivingEntity> entities = new ArrayList<>();
-		Registry<net.minecraft.world.item.Item> items = Registry.of(Registries.ITEM);
+		Registry<Item> items = Registry.of(Registries.ITEM);
 		for (ResourceLocation id : items.keySet()) {
 			if (items.getValue(id) instanceof SpawnEggItem egg) {
 				BlockPos pos = new BlockPos(entities.size() * 2, 64, 0);
@@ -43,7 +44,7 @@ public class PvzMinecraftExample {
 		Registry<Potion> potions = Registry.of(Registries.POTION);
 		for (ResourceLocation id : potions.keySet()) {
 			for (LivingEntity entity : List.of(zombie, plant)) {
-				potions.getValue(id).getEffects().forEach(effect -> entity.addEffect(new MobEffectInstance(effect.getEffect(), effect.getDuration(), effect.getAmplifier(), false, true)));
+				potions.getValue(id).getEffects().forEach(entity::addEffect);
 				System.out.println("potion " + id + " given to " + entity.getType());
 			}
 		}

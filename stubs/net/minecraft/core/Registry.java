@@ -25,6 +25,11 @@ public final class Registry<T> {
 		return value;
 	}
 
+	/** The value registered under key in its registry, or null before it is registered. */
+	public static <T> T lookup(ResourceKey<T> key) {
+		return Registry.<T>of(ResourceKey.createRegistryKey(key.registry())).getValue(key.location());
+	}
+
 	public T getValue(ResourceLocation id) {
 		return values.get(id);
 	}

@@ -42,7 +42,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
-		T value = Registry.<T>of(ResourceKey.createRegistryKey(key.registry())).getValue(key.location());
+		T value = Registry.lookup(key);
 		if (value == null)
 			throw new IllegalStateException("Missing registry element " + key);
 		return new Holder.Reference<>(key, value);

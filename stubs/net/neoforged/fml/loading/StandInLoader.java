@@ -97,10 +97,11 @@ public final class StandInLoader {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layerSet);
 		Registry<EntityType<?>> entityTypes = Registry.of(Registries.ENTITY_TYPE);
 		for (ResourceLocation id : entityTypes.keySet()) {
-			EntityRendererProvider<?> provider = providers.get(entityTypes.getValue(id));
+			EntityType<?> type = entityTypes.getValue(id);
+			EntityRendererProvider<?> provider = providers.get(type);
 			if (provider == null)
 				throw new IllegalStateException("No entity renderer registered for " + id);
-			RENDERERS.put(entityTypes.getValue(id), provider.create(context));
+			RENDERERS.put(type, provider.create(context));
 		}
 	}
 

@@ -19,7 +19,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		R value = Registry.<R>of(ResourceKey.createRegistryKey(key.registry())).getValue(key.location());
+		R value = Registry.lookup(key);
 		if (value == null)
 			throw new IllegalStateException("Trying to access unbound value: " + key);
 		return (T) value;
