@@ -14,7 +14,7 @@ import net.mcreator.pvzminecraft.init.PvzMinecraftModMobEffects;
 import net.mcreator.pvzminecraft.init.PvzMinecraftModPotions;
 import net.mcreator.pvzminecraft.procedures.ComepiedrasAlGenerarseProcedure;
 import net.mcreator.pvzminecraft.procedures.GasCuandoElEfectoAcabaProcedure;
-import net.mcreator.pvzminecraft.procedures.PCuandoElEfectoAcabaaralisisProcedure;
+import net.mcreator.pvzminecraft.procedures.ParalisisCuandoElEfectoAcabaProcedure;
 import net.mcreator.pvzminecraft.procedures.PetacerezaAlGenerarseProcedure;
 import net.mcreator.pvzminecraft.procedures.PetasetaAlGenerarseProcedure;
 import net.minecraft.core.BlockPos;
@@ -79,7 +79,7 @@ class ServerJobsTest {
 		PetacerezaAlGenerarseProcedure.execute(level, null);
 		PetasetaAlGenerarseProcedure.execute(level, null);
 		GasCuandoElEfectoAcabaProcedure.execute(level, null);
-		PCuandoElEfectoAcabaaralisisProcedure.execute(level, null);
+		ParalisisCuandoElEfectoAcabaProcedure.execute(level, null);
 		ticks(200);
 	}
 

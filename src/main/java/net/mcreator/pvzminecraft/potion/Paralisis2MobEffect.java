@@ -1,6 +1,6 @@
 package net.mcreator.pvzminecraft.potion;
 
-import net.mcreator.pvzminecraft.procedures.PCuandoElEfectoAcabaaralisisProcedure;
+import net.mcreator.pvzminecraft.procedures.ParalisisCuandoElEfectoAcabaProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,6 +18,6 @@ public class Paralisis2MobEffect extends MobEffect {
 	 */
 	@Override
 	public void onEffectStarted(LivingEntity entity, int amplifier) {
-		PCuandoElEfectoAcabaaralisisProcedure.execute(entity.level(), entity);
+		ParalisisCuandoElEfectoAcabaProcedure.execute(entity.level(), entity);
 	}
 }
