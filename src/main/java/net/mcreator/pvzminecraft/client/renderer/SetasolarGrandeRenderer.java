@@ -40,8 +40,8 @@ public class SetasolarGrandeRenderer extends MobRenderer<SetasolarGrandeEntity, 
 	 * Uniform scale of 1.5: a model part 1 block tall draws 1.5 blocks tall. The shadow radius
 	 * stays at the constructor's 0.5f and is not scaled.
 	 */
+	@Override
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
-		float scale = 1.5f;
-		poseStack.scale(scale, scale, scale);
+		poseStack.scale(1.5f, 1.5f, 1.5f);
 	}
 }
