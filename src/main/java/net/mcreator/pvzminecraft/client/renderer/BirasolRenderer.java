@@ -26,9 +26,9 @@ public class BirasolRenderer extends MobRenderer<BirasolEntity, LivingEntityRend
 	}
 
 	@Override
-	public void extractRenderState(BirasolEntity entity, LivingEntityRenderState state, float tickDelta) {
+	public void extractRenderState(BirasolEntity entity, LivingEntityRenderState state, float partialTick) {
 		// The super call fills the shared living-entity fields in state.
-		super.extractRenderState(entity, state, tickDelta);
+		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
 	}
 

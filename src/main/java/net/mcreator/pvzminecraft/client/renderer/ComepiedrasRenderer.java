@@ -26,8 +26,8 @@ public class ComepiedrasRenderer extends MobRenderer<ComepiedrasEntity, LivingEn
 	}
 
 	@Override
-	public void extractRenderState(ComepiedrasEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
+	public void extractRenderState(ComepiedrasEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
 	}
 

@@ -21,9 +21,9 @@ public class GasosetaRenderer extends MobRenderer<GasosetaEntity, LivingEntityRe
 	}
 
 	@Override
-	public void extractRenderState(GasosetaEntity entity, LivingEntityRenderState state, float tickDelta) {
+	public void extractRenderState(GasosetaEntity entity, LivingEntityRenderState state, float partialTick) {
 		// The super call fills the common living fields in state.
-		super.extractRenderState(entity, state, tickDelta);
+		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
 	}
 

@@ -25,8 +25,8 @@ public class GeneradordezombisRenderer extends MobRenderer<GeneradordezombisEnti
 	}
 
 	@Override
-	public void extractRenderState(GeneradordezombisEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
+	public void extractRenderState(GeneradordezombisEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
 	}
 

@@ -23,8 +23,8 @@ public class GirasolRenderer extends MobRenderer<GirasolEntity, LivingEntityRend
 	}
 
 	@Override
-	public void extractRenderState(GirasolEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
+	public void extractRenderState(GirasolEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
 	}
 

@@ -25,9 +25,9 @@ public class GuisantralladoraRenderer extends MobRenderer<GuisantralladoraEntity
 	}
 
 	@Override
-	public void extractRenderState(GuisantralladoraEntity entity, LivingEntityRenderState state, float tickDelta) {
+	public void extractRenderState(GuisantralladoraEntity entity, LivingEntityRenderState state, float partialTick) {
 		// The super call must run so the shared living fields in state are set.
-		super.extractRenderState(entity, state, tickDelta);
+		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
 	}
 

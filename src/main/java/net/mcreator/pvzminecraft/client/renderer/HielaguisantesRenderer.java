@@ -22,8 +22,8 @@ public class HielaguisantesRenderer extends MobRenderer<HielaguisantesEntity, Li
 	}
 
 	@Override
-	public void extractRenderState(HielaguisantesEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
+	public void extractRenderState(HielaguisantesEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
 	}
 

@@ -24,9 +24,9 @@ public class HipnosetaRenderer extends MobRenderer<HipnosetaEntity, LivingEntity
 	}
 
 	@Override
-	public void extractRenderState(HipnosetaEntity entity, LivingEntityRenderState state, float tickDelta) {
+	public void extractRenderState(HipnosetaEntity entity, LivingEntityRenderState state, float partialTick) {
 		// The super call fills the shared living fields in state.
-		super.extractRenderState(entity, state, tickDelta);
+		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
 	}
 

@@ -22,8 +22,8 @@ public class HipnotizadoRenderer extends MobRenderer<HipnotizadoEntity, LivingEn
 	}
 
 	@Override
-	public void extractRenderState(HipnotizadoEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
+	public void extractRenderState(HipnotizadoEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
 	}
 

@@ -21,9 +21,9 @@ public class HumosetaRenderer extends MobRenderer<HumosetaEntity, LivingEntityRe
 	}
 
 	@Override
-	public void extractRenderState(HumosetaEntity entity, LivingEntityRenderState state, float tickDelta) {
+	public void extractRenderState(HumosetaEntity entity, LivingEntityRenderState state, float partialTick) {
 		// The super call runs first so the shared living fields in state are filled.
-		super.extractRenderState(entity, state, tickDelta);
+		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
 	}
 

@@ -24,8 +24,8 @@ public class LanzaguisantesRenderer extends MobRenderer<LanzaguisantesEntity, Li
 	}
 
 	@Override
-	public void extractRenderState(LanzaguisantesEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
+	public void extractRenderState(LanzaguisantesEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
 	}
 

@@ -23,8 +23,8 @@ public class NuezRenderer extends MobRenderer<NuezEntity, LivingEntityRenderStat
 	}
 
 	@Override
-	public void extractRenderState(NuezEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
+	public void extractRenderState(NuezEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
 	}
 

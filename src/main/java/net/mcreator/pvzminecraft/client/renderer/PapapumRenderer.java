@@ -25,9 +25,9 @@ public class PapapumRenderer extends MobRenderer<PapapumEntity, LivingEntityRend
 	}
 
 	@Override
-	public void extractRenderState(PapapumEntity entity, LivingEntityRenderState state, float tickDelta) {
+	public void extractRenderState(PapapumEntity entity, LivingEntityRenderState state, float partialTick) {
 		// The super call fills the shared living fields in state.
-		super.extractRenderState(entity, state, tickDelta);
+		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
 	}
 

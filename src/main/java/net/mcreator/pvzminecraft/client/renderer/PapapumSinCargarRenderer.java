@@ -24,8 +24,8 @@ public class PapapumSinCargarRenderer extends MobRenderer<PapapumSinCargarEntity
 	}
 
 	@Override
-	public void extractRenderState(PapapumSinCargarEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
+	public void extractRenderState(PapapumSinCargarEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
 	}
 

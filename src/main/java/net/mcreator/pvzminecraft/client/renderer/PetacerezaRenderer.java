@@ -23,9 +23,9 @@ public class PetacerezaRenderer extends MobRenderer<PetacerezaEntity, LivingEnti
 	}
 
 	@Override
-	public void extractRenderState(PetacerezaEntity entity, LivingEntityRenderState state, float tickDelta) {
+	public void extractRenderState(PetacerezaEntity entity, LivingEntityRenderState state, float partialTick) {
 		// The super call fills the shared living fields in state.
-		super.extractRenderState(entity, state, tickDelta);
+		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
 	}
 

@@ -22,8 +22,8 @@ public class PetasetaRenderer extends MobRenderer<PetasetaEntity, LivingEntityRe
 	}
 
 	@Override
-	public void extractRenderState(PetasetaEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
+	public void extractRenderState(PetasetaEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
 	}
 

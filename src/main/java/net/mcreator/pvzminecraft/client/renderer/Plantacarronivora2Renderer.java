@@ -25,8 +25,8 @@ public class Plantacarronivora2Renderer extends MobRenderer<Plantacarronivora2En
 	}
 
 	@Override
-	public void extractRenderState(Plantacarronivora2Entity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
+	public void extractRenderState(Plantacarronivora2Entity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
 	}
 
